@@ -16,13 +16,13 @@ class `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-      return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+    fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+      return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
-    fun m(str: String?): FileSystemException {
-      return FileSystemException(str)
+    fun m(file: String?): FileSystemException {
+      return FileSystemException(file)
     }
 
     @JvmStatic
